@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DrawContext (intermediary name).
+package net.minecraft;
+
+public class class_332 {
+}
