@@ -6,6 +6,7 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
 
+import org.lwjgl.glfw.GLFW;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -30,7 +31,7 @@ public class Nohud implements ModInitializer {
         toggleHudKey = KeyBindingHelper.registerKeyBinding(new class_304(
                 "key.nothud.toggle",
                 class_3675.class_307.field_1668,
-                79, // default: 'O'
+                GLFW.GLFW_KEY_O,
                 "category.nothud"
         ));
 
